@@ -1,6 +1,10 @@
 package org.evvetra.isb.cli;
 
 import java.lang.reflect.Proxy;
+import java.util.Arrays;
+import java.util.Date;
+import org.evvetra.isb.srv.demo.DemoService;
+import org.evvetra.isb.srv.demo.DemoService2;
 
 /**
  * IsbServiceFactory.
@@ -12,6 +16,14 @@ public class IsbServiceFactory {
     public static ServiceProxyHandel sph = new ServiceProxyHandel();
 
     public static void main(String[] args) {
+        // stands in for the service bus: answers with what reached it
+        sph.caller = (serviceName, methodName, callArgs) -> serviceName + "." + methodName + Arrays.toString(callArgs);
+        DemoService ds = buildService(DemoService.class);
+        DemoService2 ds2 = buildService(DemoService2.class);
+        for (String arg : args) {
+            System.out.println(ds.test(arg));
+            System.out.println(ds2.doSomething(arg, new Date()));
+        }
     }
 
     /**
