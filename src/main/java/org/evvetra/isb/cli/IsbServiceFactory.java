@@ -37,7 +37,6 @@ public class IsbServiceFactory {
         Class<?>[] interfaces = (clazz.isInterface() ? new Class<?>[]{clazz} : clazz.getInterfaces());
 
         // create proxy instance
-        T t = (T) Proxy.newProxyInstance(IsbServiceFactory.class.getClassLoader(), interfaces, sph);
-        return t;
+        return (T) Proxy.newProxyInstance(IsbServiceFactory.class.getClassLoader(), interfaces, sph);
     }
 }
